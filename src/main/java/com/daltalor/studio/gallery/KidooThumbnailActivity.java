@@ -1,0 +1,6 @@
+package com.daltalor.studio.gallery;
+
+import android.app.Activity;
+
+public class KidooThumbnailActivity extends Activity {
+}
