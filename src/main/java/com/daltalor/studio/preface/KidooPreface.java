@@ -101,7 +101,7 @@ public class KidooPreface extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Other request codes and cancelled results are ignored.
-		if (requestCode == 400 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
 			
 			Uri uri = data.getData();
 			startPaintorWithData(Paintor.ACTION_OPEN_PICTURE, uri); 
