@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Button;
-import android.widget.GridView;
 
 import com.daltalor.ads.AdSettings;
 import com.daltalor.ads.house.HouseAdConfig;
@@ -74,8 +72,8 @@ public class KidooPreface extends BaseActivity {
 		AdSettings.hideAds = true;
 		setContentView(R.layout.new_preface);
 
-		((GridView) this.findViewById(R.id.app_ads_grid)).setVisibility(View.GONE);
-		((Button) this.findViewById(R.id.preface_button_more_games)).setVisibility(View.INVISIBLE);
+		findViewById(R.id.app_ads_grid).setVisibility(View.GONE);
+		findViewById(R.id.preface_button_more_games).setVisibility(View.INVISIBLE);
 	}
 
 	@Override
