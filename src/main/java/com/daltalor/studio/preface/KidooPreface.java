@@ -101,8 +101,7 @@ public class KidooPreface extends BaseActivity {
 		// Other request codes and cancelled results are ignored.
 		if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
 			
-			Uri uri = data.getData();
-			startPaintorWithData(Paintor.ACTION_OPEN_PICTURE, uri); 
+			startPaintorWithData(Paintor.ACTION_OPEN_PICTURE, data.getData());
 			
 		}
 	}
